@@ -1,0 +1,6 @@
+// Engine stand-in.
+package com.amaxsoftware.lwpsengine.livewatereffect;
+
+public class WaterEffectOnTouchBehaviour {
+	public WaterEffectOnTouchBehaviour(Object settings) {}
+}
