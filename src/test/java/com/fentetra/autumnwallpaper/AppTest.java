@@ -43,7 +43,7 @@ public class AppTest {
 		ViewGroup content = settings.findViewById(android.R.id.content);
 		ViewGroup list = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 		list.getChildAt(3).performClick(); // rain
-		assertFalse(((CheckBox) list.getChildAt(10)).isChecked());
+		assertFalse(((CheckBox) list.getChildAt(10)).isChecked()); // rain.enabled
 		assertFalse(checkBox("rain.enabled").getState());
 		assertTrue(fastConfig.isItemChecked("FOG"));
 		assertFalse(fastConfig.isItemChecked("snow"));
