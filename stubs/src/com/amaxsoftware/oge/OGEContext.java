@@ -1,4 +1,4 @@
-// Engine stand-in: a scene of blank objects.
+// Engine stand-in.
 package com.amaxsoftware.oge;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import java.util.*;
 
 public class OGEContext {
 	private final Context context;
-	private final HashMap<String, OGEObject> objects = new HashMap<String, OGEObject>() {
+	private final HashMap<String, OGEObject> objects = new HashMap<>() {
 		@Override
 		public OGEObject get(Object name) {
 			return computeIfAbsent((String) name, key -> new OGEObject());

@@ -1,4 +1,4 @@
-// Engine stand-in: a list of checkboxes.
+// Engine stand-in.
 package com.amaxsoftware.lwpsengine.settings;
 
 import android.widget.*;
@@ -30,14 +30,13 @@ public abstract class SettingsActivity extends android.app.Activity {
 	private void showItems() {
 		list.removeAllViews();
 		for (SettingsItem item : getSettingsManager().items) {
-			if (item instanceof CheckBoxItem) {
-				CheckBoxItem checkBox = (CheckBoxItem) item;
+			if (item instanceof CheckBoxItem checkBox) {
 				addCheckBox(item.title, checkBox.getState()).setOnCheckedChangeListener((view, checked) -> {
 					checkBox.updateState(checked);
+					item.getManager().requestUpdate();
 					showItems();
 				});
-			} else {
-				OptionsListItem optionsList = (OptionsListItem) item;
+			} else if (item instanceof OptionsListItem optionsList) {
 				TextView title = new TextView(this);
 				title.setText(item.title);
 				list.addView(title);

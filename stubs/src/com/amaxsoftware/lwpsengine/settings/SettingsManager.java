@@ -1,6 +1,7 @@
 // Engine stand-in.
 package com.amaxsoftware.lwpsengine.settings;
 
+import com.amaxsoftware.lwpsengine.settings.items.CheckBoxItem;
 import com.thoughtworks.xstream.annotations.*;
 
 import java.util.List;
@@ -9,20 +10,32 @@ import java.util.List;
 public class SettingsManager {
 	@XStreamImplicit
 	List<SettingsItem> items;
+	android.content.SharedPreferences preferences;
 
-	// The stand-in works the same in every work type.
 	public void setWorkType(com.amaxsoftware.lwpsengine.EWorkType workType) {}
 
 	public void init() {
-		items.forEach(item -> item.manager = this);
+		for (SettingsItem item : items) {
+			item.manager = this;
+			if (item instanceof CheckBoxItem checkBox) {
+				checkBox.updateState(preferences.getBoolean(item.key, checkBox.getState()));
+			}
+		}
 	}
 
 	public SettingsItem getSettingsItemByKey(String key) {
 		return items.stream().filter(item -> key.equals(item.key)).findFirst().orElse(null);
 	}
 
-	// The renderer applies settings each frame.
-	public void requestUpdate() {}
+	public void requestUpdate() {
+		var editor = preferences.edit();
+		for (SettingsItem item : items) {
+			if (item instanceof CheckBoxItem checkBox) {
+				editor.putBoolean(item.key, checkBox.getState());
+			}
+		}
+		editor.apply();
+	}
 
 	public void apply(com.amaxsoftware.oge.OGEContext ogeContext) {
 		items.forEach(item -> item.apply(ogeContext));

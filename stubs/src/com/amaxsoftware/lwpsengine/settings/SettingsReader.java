@@ -1,4 +1,4 @@
-// Engine stand-in: reads settings with XStream.
+// Engine stand-in.
 package com.amaxsoftware.lwpsengine.settings;
 
 import com.amaxsoftware.lwpsengine.settings.items.CheckBoxItem;
@@ -21,7 +21,9 @@ public class SettingsReader {
 
 	public SettingsManager getConfiguredSM(android.content.Context context, String fileName) throws IOException {
 		try (InputStream in = context.getAssets().open(fileName)) {
-			return (SettingsManager) xStream.fromXML(in);
+			SettingsManager manager = (SettingsManager) xStream.fromXML(in);
+			manager.preferences = context.getSharedPreferences(fileName, 0);
+			return manager;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Engine stand-in: reads no scene.
+// Engine stand-in.
 package com.amaxsoftware.oge.configuration;
 
 public class ConfigurationReader {
