@@ -22,7 +22,7 @@ public class SettingsReader {
 	public SettingsManager getConfiguredSM(android.content.Context context, String fileName) throws IOException {
 		try (InputStream in = context.getAssets().open(fileName)) {
 			SettingsManager manager = (SettingsManager) xStream.fromXML(in);
-			manager.preferences = context.getSharedPreferences(fileName, 0);
+			manager.preferences = context.getSharedPreferences(fileName, android.content.Context.MODE_PRIVATE);
 			return manager;
 		}
 	}
